@@ -437,7 +437,7 @@ public final class R$id {
     public static int tv_text_brzxoi =0x7f080756;
     /**
      * This is the last field. Entries run from 0x05bd (1469) to 0x0757 (1879): 0x0757 - 0x05bd =
-     * 0x019a = 410, plus one gives the 411 fields in this class. A new name placed alphabetically
+     * 0x019a = 410, plus one gives the 411 fields in this run. A new name placed alphabetically
      * among these would shift the value of every field after it by one. Code that stored a raw
      * number instead of reading the field would then point at the wrong view.
      */
@@ -455,7 +455,7 @@ public final class R$id {
   /**
    * The IDs follow the Android resource layout: top byte 0x7f for the app package, second byte the
    * resource type, low 16 bits the entry index. Here the low half 0x08ed is entry 2285. Across
-   * this class the entries rise by exactly one per field in alphabetical name order. Adding or
+   * this run the entries rise by exactly one per field in alphabetical name order. Adding or
    * removing a name in that order shifts every later number. A number stored outside the process,
    * such as in a saved file, can then point at a different view.
    */
@@ -890,7 +890,7 @@ public final class R$id {
   public static int tv_text_fcbzwv=0x7f080a81;
   public static int tv_text_fcgkib=0x7f080a82;
   /**
-   * This is the highest value in the class, 0x7f080a83. From 0x08ed to 0x0a83 the low half rises
+   * This is the highest value in this run, 0x7f080a83. From 0x08ed to 0x0a83 the low half rises
    * by 0x196, which is 406. That gives 407 fields with one distinct ID each. A view ID that falls
    * in this range but does not match a field here belongs to no name in this class.
    */
@@ -1764,7 +1764,7 @@ public final class R$id {
  * instead.
  */
     /**
-     * This is the lowest ID in this class. 0x7f0810d6 splits into package 0x7f, type 0x08 and
+     * This is the lowest ID in this run. 0x7f0810d6 splits into package 0x7f, type 0x08 and
      * entry 0x10d6, which is 4310 in decimal. Each following field is exactly one more than the
      * one above it, so the entry index rises by one per line in declaration order.
      */
@@ -2180,7 +2180,7 @@ public final class R$id {
     public static int tv_text_ncdpkg=0x7f081266;
     public static int tv_text_ncikso=0x7f081267;
     /**
-     * This is the highest ID in this class, entry 0x1268 (4712 in decimal). From 0x10d6 to 0x1268
+     * This is the highest ID in this run, entry 0x1268 (4712 in decimal). From 0x10d6 to 0x1268
      * inclusive there are 0x1268 - 0x10d6 + 1 = 0x193 = 403 values, which matches the 403 fields
      * declared. Every field therefore has a distinct value, and none is repeated or skipped. Two
      * fields here never compare equal, so a lookup from a view ID back to a field name is
@@ -2609,7 +2609,7 @@ public final class R$id {
     public static int tv_text_sblawl;
     public static int tv_text_sbmzrv;
     /**
-     * Last declared field, and the highest value in the class (2131236646). A new name that sorts
+     * Last declared field of this run, and its highest value (2131236646). A new name that sorts
      * after this one can take 2131236647 and keep both the name order and the value order
      * unbroken.
      */
@@ -3036,11 +3036,11 @@ public final class R$id {
 
 /**
  * Holds integer view IDs in the Android resource format 0xPPTTEEEE. The top byte is the package,
- * the next byte is the resource type, and the low 16 bits are the entry index. Every field here
- * has package 0x7f and type 0x08. The entries run without a gap from 0x18c0 to 0x1a56, which makes
- * 407 fields. The fields are static but not final, so they are not compile-time constants. They
- * cannot be used as case labels in a switch, and readers get the value at run time rather than a
- * copy inlined at compile time. To branch on these IDs, use if/else comparisons instead of a
+ * the next byte is the resource type, and the low 16 bits are the entry index. Every field here has
+ * package 0x7f and type 0x08. The entries below run without a gap from 0x18c0 to 0x1a56, which
+ * makes 407 fields. The fields are static but not final, so they are not compile-time constants.
+ * They cannot be used as case labels in a switch, and readers get the value at run time rather than
+ * a copy inlined at compile time. To branch on these IDs, use if/else comparisons instead of a
  * switch.
  */
 
@@ -3483,9 +3483,9 @@ public final class R$id {
 
 /**
  * Holder of Android view id constants, one static int per id, with no instance state or behaviour.
- * The values form one unbroken ascending run that follows the alphabetical order of the names. It
- * goes from 2131238269 for the first entry to 2131238668 for the last, which makes 400 ids
- * (2131238668 - 2131238269 + 1). No value in the shown fields repeats, so each int maps back to
+ * The values below form one unbroken ascending run that follows the alphabetical order of the
+ * names. It goes from 2131238269 for the first entry to 2131238668 for the last, which makes 400
+ * ids (2131238668 - 2131238269 + 1). No value in the shown fields repeats, so each int maps back to
  * exactly one name.
  */
   /**

@@ -2,8 +2,8 @@ package com.jallenia.junk;
 
 /**
  * Every field is a layout resource ID in the usual Android 0xPPTTEEEE form. For example,
- * 0x7f0b00a4 means package 0x7f, type 0x0b and entry 0x00a4. All 207 values share the 0x7f0b
- * prefix and cover 0x7f0b0038 through 0x7f0b0106 with no gaps and no duplicates. These numbers
+ * 0x7f0b00a4 means package 0x7f, type 0x0b and entry 0x00a4. All values share the 0x7f0b prefix.
+ * The first 207 cover 0x7f0b0038 through 0x7f0b0106 with no gaps and no duplicates. These numbers
  * must match the compiled resource table exactly. A value edited by hand either inflates a
  * different layout or makes the lookup throw Resources.NotFoundException. Refer to the fields by
  * name, because the numbers are only valid for the build that produced them.
@@ -73,7 +73,7 @@ public final class R$layout {
     public static int ddxcom_csxw_coolmovies_ankigi8_activity_ybemjgb32 = 0x7f0b00d9;
     /**
      * The "auifis18" group continues directly after the "ankigi8" group and has 45 entries,
-     * 0x7f0b00da through 0x7f0b0106. That makes 0x7f0b0106 the highest layout ID in the class.
+     * 0x7f0b00da through 0x7f0b0106. That makes 0x7f0b0106 the highest layout ID in this block.
      */
     public static int ddxcom_csxw_coolmovies_auifis18_activity_aerbtk10 = 0x7f0b00da;
     public static int ddxcom_csxw_coolmovies_auifis18_activity_aeviqcb28 = 0x7f0b00db;
@@ -498,7 +498,7 @@ public final class R$layout {
   public static int ddxcom_csxw_coolmovies_bstpdz25_activity_shkxey24=0x7f0b01d4;
 
   /**
-   * Every value in this class is one greater than the field above it, and the fields are sorted by
+   * Every value in this block is one greater than the field above it, and the fields are sorted by
    * full name. Adding or removing a layout name therefore shifts the value of every later field.
    * Callers should refer to these fields by name, never by a copied number.
    */
@@ -882,7 +882,7 @@ public final class R$layout {
   public static int ddxcom_csxw_coolmovies_cpgfax23_activity_zgzxyq16=0x7f0b0289;
 
   /**
-   * The csejirb43 group begins at 0x028a and is the last group in this class. It ends at 0x029e,
+   * The csejirb43 group begins at 0x028a and is the last group in this block. It ends at 0x029e,
    * which is 21 entries.
    */
   public static int ddxcom_csxw_coolmovies_csejirb43_activity_aypnjlb37=0x7f0b028a;
@@ -926,8 +926,8 @@ public final class R$layout {
   public static int ddxcom_csxw_coolmovies_csejirb43_activity_mpdcju20=0x7f0b029d;
 
   /**
-   * This is the highest value in the class: entry 0x029e = 670. With the first entry at 468, the
-   * class holds 670 - 468 + 1 = 203 fields, with no gaps or repeats in between.
+   * This is the highest value in this block: entry 0x029e = 670. With the first entry at 468, the
+   * block holds 670 - 468 + 1 = 203 fields, with no gaps or repeats in between.
    */
   public static int ddxcom_csxw_coolmovies_csejirb43_activity_mqbvfh7=0x7f0b029e;
 
@@ -1169,7 +1169,7 @@ public final class R$layout {
     public static int ddxcom_csxw_coolmovies_dfdmaib34_activity_ecphzk10 = 0x7f0b0368;
     public static int ddxcom_csxw_coolmovies_dfdmaib34_activity_ejjgqp15 = 0x7f0b0369;
     /**
-     * This is the highest id in the class: 0x036a, entry 874. From 671 to 874 there are 874 - 671
+     * This is the highest id in this block: 0x036a, entry 874. From 671 to 874 there are 874 - 671
      * + 1 = 204 consecutive ids, one per field, with no duplicates and no holes. A repeated or
      * skipped value would break that one-to-one match with the resource table.
      */
@@ -1188,7 +1188,7 @@ public final class R$layout {
  * never by its numeric value.
  */
     /**
-     * This is the lowest ID in the class, entry 0x0692 (1682). From here the entry indexes rise by
+     * This is the lowest ID in this block, entry 0x0692 (1682). From here the entry indexes rise by
      * exactly one per field with no gaps, and they follow the alphabetical order of the field
      * names.
      */
@@ -1610,8 +1610,8 @@ public final class R$layout {
     public static int ddxcom_csxw_coolmovies_hbognvd99_activity_wflrcyb50=0x7f0b075b;
 
     /**
-     * This is the highest ID in the class, entry 0x075c (1884). This last group runs from 0x072e,
-     * which makes 47 entries. The whole class covers 1884 − 1682 + 1 = 203 consecutive IDs, one
+     * This is the highest ID in this block, entry 0x075c (1884). This last group runs from 0x072e,
+     * which makes 47 entries. The whole block covers 1884 − 1682 + 1 = 203 consecutive IDs, one
      * for each field, so no two fields share a value.
      */
     public static int ddxcom_csxw_coolmovies_hbognvd99_activity_xmbahbc53=0x7f0b075c;
@@ -2046,7 +2046,7 @@ public final class R$layout {
   public static int ddxcom_csxw_coolmovies_qqbkqv21_activity_bknggn13=0x7f0b100c;
 
   /**
-   * This is the highest ID in this class, at entry 0x100d. Code that walks the range from the
+   * This is the highest ID in this block, at entry 0x100d. Code that walks the range from the
    * first field to this one must treat both ends as inclusive, or it will skip one layout.
    */
   public static int ddxcom_csxw_coolmovies_qqbkqv21_activity_bnjpreb30=0x7f0b100d;
@@ -2291,7 +2291,7 @@ public final class R$layout {
     public static int ddxcom_csxw_coolmovies_stmilhd85_activity_rzeuveb30=0x7f0b11a0;
     public static int ddxcom_csxw_coolmovies_stmilhd85_activity_sgqtfn13=0x7f0b11a1;
     /**
-     * This is the highest ID in the class. Because the fields are not final, any assignment
+     * This is the highest ID in this block. Because the fields are not final, any assignment
      * elsewhere in the program would change what every later reader sees. No such assignment
      * appears in this file.
      */
@@ -2735,7 +2735,7 @@ public final class R$layout {
   public static int ddxcom_csxw_coolmovies_tkaldsc70_activity_jqubreb30=0x7f0b126c;
 
   /**
-   * This is the highest id in the class, at entry 0x126d. A layout sorted after this name would
+   * This is the highest id in this block, at entry 0x126d. A layout sorted after this name would
    * take 0x126e.
    */
   public static int ddxcom_csxw_coolmovies_tkaldsc70_activity_jurousb44=0x7f0b126d;
@@ -3164,7 +3164,7 @@ public final class R$layout {
   public static int ddxcom_csxw_coolmovies_xquudjd87_activity_vwcykeb30 = 0x7f0b1729;
 
   /**
-   * This is the highest layout ID in the class at 0x7f0b172a. Any type 0x0b entry added after it
+   * This is the highest layout ID in this block at 0x7f0b172a. Any type 0x0b entry added after it
    * takes 0x7f0b172b. If two fields ever end up with the same value, both names resolve to the
    * same layout.
    */
@@ -3412,11 +3412,11 @@ public final class R$layout {
     public static int ddxcom_csxw_coolmovies_yhuxasb44_activity_lrnrqi8=0x7f0b17f4;
 
 /**
- * Holds one static int per name, 201 in all, in four blocks that share a name prefix. The class is
- * top-level and its name contains '$', so Java source must refer to it as R$layout. The fields are
- * static but not final, so they are not compile-time constants. Callers read them at run time
- * rather than having them inlined, and they cannot serve as case labels in a switch. Any
- * assignment to one changes the value every later reader sees.
+ * The fields below hold one static int per name, 201 in all, in four blocks that share a name
+ * prefix. The class is top-level and its name contains '$', so Java source must refer to it as
+ * R$layout. The fields are static but not final, so they are not compile-time constants. Callers
+ * read them at run time rather than having them inlined, and they cannot serve as case labels in a
+ * switch. Any assignment to one changes the value every later reader sees.
  */
   /**
    * Values run without gaps from 0x7f0b18bf to 0x7f0b1987. Each is one more than the field before
