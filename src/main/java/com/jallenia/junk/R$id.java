@@ -3485,7 +3485,7 @@ public final class R$id {
  * Holder of Android view id constants, one static int per id, with no instance state or behaviour.
  * The values below form one unbroken ascending run that follows the alphabetical order of the
  * names. It goes from 2131238269 for the first entry to 2131238668 for the last, which makes 400
- * ids (2131238668 - 2131238269 + 1). No value in the shown fields repeats, so each int maps back to
+ * ids (2131238668 - 2131238269 + 1). No value in these fields repeats, so each int maps back to
  * exactly one name.
  */
   /**

@@ -479,8 +479,8 @@ public final class R$layout {
       public static int ddxcom_csxw_coolmovies_bstpdz25_activity_refcrgb32 = 0x7f0b01d1;
       public static int ddxcom_csxw_coolmovies_bstpdz25_activity_rosknrb43 = 0x7f0b01d2;
       /**
-       * This is the last entry shown, at index 0x01d3, which is 467 in decimal. From 0x0107 to
-       * here there are 0x01d3 - 0x0107 + 1 = 205 consecutive identifiers, one per field line.
+       * This is the last entry in this block, at index 0x01d3, which is 467 in decimal. From 0x0107
+       * to here there are 0x01d3 - 0x0107 + 1 = 205 consecutive identifiers, one per field line.
        */
       public static int ddxcom_csxw_coolmovies_bstpdz25_activity_rxkslbc53 = 0x7f0b01d3;
 
